@@ -18,6 +18,10 @@ public class class_1661 {
 		return field_7547.stream().anyMatch(_stack -> _stack.method_7947() > 0 && _stack.method_7909() == stack.method_7909());
 	}
 
+	public int method_18861(class_1792 item) {
+		return field_7547.stream().filter(_stack -> _stack.method_7909() == item).mapToInt(class_1799::method_7947).sum();
+	}
+
 	public int method_29280(Predicate<class_1799> shouldRemove, int maxCount, class_1263 craftingInventory) {
 		int removed = 0;
 		for (class_1799 stack : field_7547) {

@@ -18,6 +18,9 @@ import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
 import net.minecraft.class_332;
+import net.minecraft.class_342;
+import net.minecraft.class_4185;
+import net.minecraft.class_4286;
 import net.minecraft.class_7923;
 import net.minecraft.client.main.Main;
 
@@ -63,6 +66,16 @@ class BottleCapsModTest {
 		assertTrue(printed.contains("[Chat] Not Enough Bottle Caps") && printed.contains("left in hand: 1") && !printed.contains("[Server]"), printed);
 		printed = play("2", "abc", "Hp");
 		assertTrue(printed.contains("[Chat] Please enter a valid party slot") && printed.contains("left in hand: 2") && !printed.contains("[Server]"), printed);
+		class_3222 player = Main.start();
+		List<class_1799> main = player.method_31548().field_7547;
+		main.set(0, new class_1799(BottleCapsModItems.BOTTLE_CAP, 1));
+		player.method_6047().method_7909().method_7836(player.method_37908(), player, class_1268.field_5808);
+		main.set(1, main.set(0, new class_1799(class_1802.field_8687, 5)));
+		((class_342) StatselectorMenu.guistate.get("text:PokemonSlot")).method_1867("2");
+		((class_4286) StatselectorMenu.guistate.get("checkbox:Hp")).method_25306();
+		((class_4286) StatselectorMenu.guistate.get("checkbox:Speed")).method_25306();
+		((class_4185) StatselectorMenu.guistate.get("button:button_hyper_train")).method_25306();
+		assertEquals(1, main.get(1).method_7947());
 	}
 
 	@Test

@@ -5,7 +5,6 @@ import java.util.HashMap;
 
 import net.mcreator.bottlecaps.init.BottleCapsModItems;
 import net.minecraft.class_1297;
-import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
@@ -61,7 +60,7 @@ public class IVsProcedure {
 			}
 		}.convert(guistate.containsKey("text:PokemonSlot") ? ((class_342) guistate.get("text:PokemonSlot")).method_1882() : "");
 		if ((entity instanceof class_1657 _playerHasItem ? _playerHasItem.method_31548().method_7379(new class_1799(BottleCapsModItems.BOTTLE_CAP)) : false)
-				&& (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947()) >= BCsNeeded)) {
+				&& ((entity instanceof class_1657 _playerCount ? _playerCount.method_31548().method_18861(BottleCapsModItems.BOTTLE_CAP) : 0) >= BCsNeeded)) {
 			if (!(PokemonSlot == 0)) {
 				if (guistate.containsKey("checkbox:Hp")) {
 					if (((class_4286) guistate.get("checkbox:Hp")).method_20372()) {
