@@ -23,12 +23,6 @@ public class IVsProcedure {
 			return;
 		double BCsNeeded = 0;
 		double PokemonSlot = 0;
-		String HpIv = "";
-		String DefenseIv = "";
-		String AttackIv = "";
-		String SpAttackIv = "";
-		String SpDefenseIv = "";
-		String Speed = "";
 		if (entity instanceof class_1657 _player)
 			_player.field_7512 = _player.field_7498;
 		// One bottle cap is needed per selected stat
@@ -70,8 +64,7 @@ public class IVsProcedure {
 											.method_9217(),
 									("pokemoneditother " + entity.method_5845() + " " + new DecimalFormat("##.##").format(PokemonSlot) + " hp_iv=31"));
 						if (entity instanceof class_1657 _player) {
-							class_1799 _stktoremove = new class_1799(BottleCapsModItems.BOTTLE_CAP);
-							_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+							_player.method_31548().method_29280(p -> BottleCapsModItems.BOTTLE_CAP == p.method_7909(), 1, _player.field_7498.method_29281());
 						}
 					}
 				}
@@ -83,8 +76,7 @@ public class IVsProcedure {
 											.method_9217(),
 									("pokemoneditother " + entity.method_5845() + " " + new DecimalFormat("##.##").format(PokemonSlot) + " attack_iv=31"));
 						if (entity instanceof class_1657 _player) {
-							class_1799 _stktoremove = new class_1799(BottleCapsModItems.BOTTLE_CAP);
-							_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+							_player.method_31548().method_29280(p -> BottleCapsModItems.BOTTLE_CAP == p.method_7909(), 1, _player.field_7498.method_29281());
 						}
 					}
 				}
@@ -96,8 +88,7 @@ public class IVsProcedure {
 											.method_9217(),
 									("pokemoneditother " + entity.method_5845() + " " + new DecimalFormat("##.##").format(PokemonSlot) + " defence_iv=31"));
 						if (entity instanceof class_1657 _player) {
-							class_1799 _stktoremove = new class_1799(BottleCapsModItems.BOTTLE_CAP);
-							_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+							_player.method_31548().method_29280(p -> BottleCapsModItems.BOTTLE_CAP == p.method_7909(), 1, _player.field_7498.method_29281());
 						}
 					}
 				}
@@ -109,8 +100,7 @@ public class IVsProcedure {
 											.method_9217(),
 									("pokemoneditother " + entity.method_5845() + " " + new DecimalFormat("##.##").format(PokemonSlot) + " special_attack_iv=31"));
 						if (entity instanceof class_1657 _player) {
-							class_1799 _stktoremove = new class_1799(BottleCapsModItems.BOTTLE_CAP);
-							_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+							_player.method_31548().method_29280(p -> BottleCapsModItems.BOTTLE_CAP == p.method_7909(), 1, _player.field_7498.method_29281());
 						}
 					}
 				}
@@ -122,8 +112,7 @@ public class IVsProcedure {
 											.method_9217(),
 									("pokemoneditother " + entity.method_5845() + " " + new DecimalFormat("##.##").format(PokemonSlot) + " special_defence_iv=31"));
 						if (entity instanceof class_1657 _player) {
-							class_1799 _stktoremove = new class_1799(BottleCapsModItems.BOTTLE_CAP);
-							_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+							_player.method_31548().method_29280(p -> BottleCapsModItems.BOTTLE_CAP == p.method_7909(), 1, _player.field_7498.method_29281());
 						}
 					}
 				}
@@ -135,8 +124,7 @@ public class IVsProcedure {
 											.method_9217(),
 									("pokemoneditother " + entity.method_5845() + " " + new DecimalFormat("##.##").format(PokemonSlot) + " speed_iv=31"));
 						if (entity instanceof class_1657 _player) {
-							class_1799 _stktoremove = new class_1799(BottleCapsModItems.BOTTLE_CAP);
-							_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+							_player.method_31548().method_29280(p -> BottleCapsModItems.BOTTLE_CAP == p.method_7909(), 1, _player.field_7498.method_29281());
 						}
 					}
 				}
