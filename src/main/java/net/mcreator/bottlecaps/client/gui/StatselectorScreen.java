@@ -63,14 +63,14 @@ public class StatselectorScreen extends class_465<StatselectorMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
 		if (PokemonSlot.method_25370())
-			return PokemonSlot.method_25404(key, b, c);
-		return super.method_25404(key, b, c);
+			return PokemonSlot.method_25404(key, scanCode, modifiers);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
